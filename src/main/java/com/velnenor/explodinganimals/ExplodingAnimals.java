@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 
 public final class ExplodingAnimals extends JavaPlugin {
-	private static final ArrayList<EntityType> PERMITTED_ENTITY_TYPES = new ArrayList<EntityType>();
+	static final ArrayList<EntityType> PERMITTED_ENTITY_TYPES = new ArrayList<EntityType>();
 	private final EntityDeathListener listener = new EntityDeathListener();
 	
 	
