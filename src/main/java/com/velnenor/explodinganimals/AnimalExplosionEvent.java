@@ -10,7 +10,7 @@ public class AnimalExplosionEvent {
 	private Random random = new Random();
 	
 	public AnimalExplosionEvent(Entity entity){
-		if(random.nextInt(100) <= PluginConstants.CHANCE_OF_EXPLOSION){
+		if(random.nextInt(100) < PluginConstants.CHANCE_OF_EXPLOSION){
 			World world = entity.getWorld();
 			Location location = entity.getLocation();
 			world.createExplosion(location,
