@@ -35,8 +35,7 @@ public final class ExplodingAnimals extends JavaPlugin {
 		
 		boolean[] permittedAnimals = new boolean[] {chicken,cow,mushroomCow,ocelot,pig,sheep,squid,wolf};
 		for(int i = 0; i < permittedAnimals.length; i++){
-			boolean b = permittedAnimals[i];
-			if(b){
+			if(permittedAnimals[i]){
 				PERMITTED_ENTITY_TYPES.add(PluginConstants.ANIMAL_TYPES[i]);
 			}
 		}
