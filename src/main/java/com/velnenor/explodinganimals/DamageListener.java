@@ -20,9 +20,6 @@ public final class DamageListener implements Listener {
     }
 
     private boolean explosionPermitted(Entity actor) {
-        if (ExplodingAnimals.PERMITTED_ENTITY_TYPES.contains(actor.getType())) {
-            return true;
-        }
-        return false;
+        return ExplodingAnimals.PERMITTED_ENTITY_TYPES.contains(actor.getType());
     }
 }
