@@ -10,7 +10,7 @@ import org.bukkit.event.entity.EntityDeathEvent;
 public final class DamageListener implements Listener {
 
     @EventHandler
-    public void whenDamaged(EntityDeathEvent event) {
+    public void onEntityDeath(EntityDeathEvent event) {
         Entity damagedEntity = event.getEntity();
         if (explosionPermitted(damagedEntity)) {
             World eventWorld = damagedEntity.getWorld();

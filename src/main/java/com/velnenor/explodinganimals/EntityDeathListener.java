@@ -8,7 +8,7 @@ import org.bukkit.event.entity.EntityDeathEvent;
 public final class EntityDeathListener implements Listener{
 
 	@EventHandler
-	public void whenDamaged(EntityDeathEvent event){
+	public void onEntityDeath(EntityDeathEvent event){
 		Entity entity = event.getEntity();
 		if(ExplodingAnimals.explosionPermitted(entity)){
 			new AnimalExplosionEvent(entity);
