@@ -17,5 +17,6 @@ check "$(grep Explosion <<< "$out")" "$(printf 'Explosion at Location[x=%s.0], p
 check "$(grep -c 'EnableSquidExplosion: false' plugins/ExplodingAnimals/config.yml)" 1
 out=$(start 'ChanceOfExplosion: 0' $(printf 'CHICKEN %.0s' {1..500}))
 check "$(grep -c Explosion <<< "$out")" 0
+rm -r plugins
 printf '\n%s passed, %s failed\n' $passed $failed
 ((failed == 0))
